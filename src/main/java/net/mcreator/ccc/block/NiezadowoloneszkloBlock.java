@@ -1,0 +1,12 @@
+package net.mcreator.ccc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NiezadowoloneszkloBlock extends Block {
+	public NiezadowoloneszkloBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_)
+				.m_60913_(20f, 10f).m_60953_(s -> 3).m_60999_().m_60911_(0.4f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ccc.block;
+
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NiezadowolonyportalPortalBlock extends NetherPortalBlock {
+	public NiezadowolonyportalPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f).m_60918_(SoundType.f_56744_));
+	}
+}

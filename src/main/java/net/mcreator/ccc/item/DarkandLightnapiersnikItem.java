@@ -1,0 +1,9 @@
+package net.mcreator.ccc.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkandLightnapiersnikItem extends Item {
+	public DarkandLightnapiersnikItem() {
+		super(new Item.Properties());
+	}
+}

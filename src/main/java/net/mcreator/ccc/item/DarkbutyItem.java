@@ -1,0 +1,9 @@
+package net.mcreator.ccc.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkbutyItem extends Item {
+	public DarkbutyItem() {
+		super(new Item.Properties());
+	}
+}

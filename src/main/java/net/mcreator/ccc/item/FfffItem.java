@@ -1,0 +1,9 @@
+package net.mcreator.ccc.item;
+
+import net.minecraft.world.item.Item;
+
+public class FfffItem extends Item {
+	public FfffItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ccc.item;
+
+import net.minecraft.world.item.Item;
+
+public class NiezadowolonyportalItem extends Item {
+	public NiezadowolonyportalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ccc.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShadiamentItem extends Item {
+	public ShadiamentItem() {
+		super(new Item.Properties());
+	}
+}

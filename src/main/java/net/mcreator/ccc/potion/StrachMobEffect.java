@@ -1,0 +1,10 @@
+package net.mcreator.ccc.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class StrachMobEffect extends MobEffect {
+	public StrachMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+}

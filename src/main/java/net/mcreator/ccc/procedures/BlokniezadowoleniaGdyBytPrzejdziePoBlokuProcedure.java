@@ -1,0 +1,16 @@
+package net.mcreator.ccc.procedures;
+
+import net.mcreator.ccc.init.CccModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlokniezadowoleniaGdyBytPrzejdziePoBlokuProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(CccModMobEffects.STRACH.get(), 60, 0));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ccc.procedures;
+
+import net.mcreator.ccc.init.CccModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NnnnnnGdyBlokZostalZniszczonyPrzezEksplozjeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (CccModParticleTypes.STRACHY.get()), x, y, z, 5, 1, 1, 1, 1);
+	}
+}

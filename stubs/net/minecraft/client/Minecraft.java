@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client;
+import net.minecraft.client.player.LocalPlayer;
+public class Minecraft {
+	public LocalPlayer f_91074_;
+}

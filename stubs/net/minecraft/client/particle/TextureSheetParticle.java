@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void m_108337_(TextureAtlasSprite sprite) {}
+	protected void m_108339_(SpriteSet sprites) {}
+}

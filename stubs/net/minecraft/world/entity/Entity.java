@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	private final Level level;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placementType); }
+	public static Type m_21752_(EntityType<?> type) { return PLACEMENTS.get(type); }
+	public enum Type { ON_GROUND }
+	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+public class NetherPortalBlock extends Block {
+	public NetherPortalBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// GeckoLib stand-in
+package software.bernie.geckolib.core.animatable.instance;
+import software.bernie.geckolib.animatable.GeoEntity;
+public record AnimatableInstanceCache(GeoEntity animatable) {}
