@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.main;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 public class Main {
 	public static void main(String[] args) throws Exception {

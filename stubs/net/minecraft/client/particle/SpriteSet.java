@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.*;
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	public abstract boolean m_6875_(Player player);

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }

@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	Component displayName;
 	Supplier<ItemStack> iconGenerator;

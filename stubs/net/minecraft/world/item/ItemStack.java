@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

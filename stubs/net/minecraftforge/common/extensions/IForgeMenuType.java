@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.common.extensions;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);

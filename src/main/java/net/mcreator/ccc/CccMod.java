@@ -1,16 +1,9 @@
 package net.mcreator.ccc;
 
-import net.mcreator.ccc.init.CccModBlocks;
-import net.mcreator.ccc.init.CccModEntities;
-import net.mcreator.ccc.init.CccModItems;
-import net.mcreator.ccc.init.CccModMenus;
-import net.mcreator.ccc.init.CccModMobEffects;
-import net.mcreator.ccc.init.CccModParticleTypes;
-import net.mcreator.ccc.init.CccModPotions;
-import net.mcreator.ccc.init.CccModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.ccc.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("ccc")
 public class CccMod {

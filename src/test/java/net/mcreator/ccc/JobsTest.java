@@ -5,25 +5,25 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
 
-import java.io.InputStreamReader;
-import java.lang.reflect.Method;
+import java.io.*;
+import java.lang.reflect.*;
 import java.util.*;
 
 import net.mcreator.ccc.init.*;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.grower.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class JobsTest {

@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
 }

@@ -1,13 +1,11 @@
 package net.mcreator.ccc.block;
 
-import net.mcreator.ccc.procedures.BlokniezadowoleniaGdyBytPrzejdziePoBlokuProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.ccc.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlokniezadowoleniaBlock extends Block {
 	public BlokniezadowoleniaBlock() {

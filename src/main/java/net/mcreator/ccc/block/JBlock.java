@@ -1,9 +1,8 @@
 package net.mcreator.ccc.block;
 
-import net.mcreator.ccc.block.grower.JTreeGrower;
-import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.ccc.block.grower.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class JBlock extends SaplingBlock {
 	public JBlock() {

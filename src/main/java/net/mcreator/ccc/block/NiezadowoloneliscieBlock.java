@@ -1,8 +1,7 @@
 package net.mcreator.ccc.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class NiezadowoloneliscieBlock extends LeavesBlock {
 	public NiezadowoloneliscieBlock() {

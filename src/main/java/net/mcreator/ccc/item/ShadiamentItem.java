@@ -1,6 +1,6 @@
 package net.mcreator.ccc.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ShadiamentItem extends Item {
 	public ShadiamentItem() {

@@ -1,9 +1,7 @@
 package net.mcreator.ccc.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class ShadowmieczItem extends SwordItem {
 	public ShadowmieczItem() {

@@ -1,10 +1,9 @@
 package net.mcreator.ccc.procedures;
 
-import net.mcreator.ccc.init.CccModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.ccc.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class BlokniezadowoleniaGdyBytPrzejdziePoBlokuProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,9 +1,9 @@
 package net.mcreator.ccc.procedures;
 
-import net.mcreator.ccc.init.CccModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.ccc.init.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public class NnnnnnGdyBlokZostalZniszczonyPrzezEksplozjeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

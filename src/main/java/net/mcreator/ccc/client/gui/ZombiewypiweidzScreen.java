@@ -1,17 +1,16 @@
 package net.mcreator.ccc.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.ccc.world.inventory.ZombiewypiweidzMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.mcreator.ccc.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ZombiewypiweidzScreen extends AbstractContainerScreen<ZombiewypiweidzMenu> {
 	private final static HashMap<String, Object> guistate = ZombiewypiweidzMenu.guistate;
@@ -65,10 +64,5 @@ public class ZombiewypiweidzScreen extends AbstractContainerScreen<Zombiewypiwei
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ccc.zombiewypiweidz.label_nie_zadowolony_zombie"), 87, 14, -3407872, false);
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

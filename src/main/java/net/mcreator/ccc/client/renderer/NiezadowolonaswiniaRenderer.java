@@ -1,10 +1,10 @@
 package net.mcreator.ccc.client.renderer;
 
-import net.mcreator.ccc.entity.NiezadowolonaswiniaEntity;
-import net.mcreator.ccc.entity.model.NiezadowolonaswiniaModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.ccc.entity.*;
+import net.mcreator.ccc.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class NiezadowolonaswiniaRenderer extends GeoEntityRenderer<NiezadowolonaswiniaEntity> {
 	public NiezadowolonaswiniaRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,10 @@
 package net.mcreator.ccc.client.renderer;
 
-import net.mcreator.ccc.entity.NiezadowolonyzombieEntity;
-import net.mcreator.ccc.entity.model.NiezadowolonyzombieModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.ccc.entity.*;
+import net.mcreator.ccc.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class NiezadowolonyzombieRenderer extends GeoEntityRenderer<NiezadowolonyzombieEntity> {
 	public NiezadowolonyzombieRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,10 @@
 package net.mcreator.ccc.client.renderer;
 
-import net.mcreator.ccc.entity.PlayeroneEntity;
-import net.mcreator.ccc.entity.model.PlayeroneModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.ccc.entity.*;
+import net.mcreator.ccc.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class PlayeroneRenderer extends GeoEntityRenderer<PlayeroneEntity> {
 	public PlayeroneRenderer(EntityRendererProvider.Context renderManager) {
