@@ -3,7 +3,8 @@ package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	public FriendlyByteBuf(ByteBuf source) {}
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return this; }
-	public BlockPos m_130135_() { return null; }
+	private final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 }

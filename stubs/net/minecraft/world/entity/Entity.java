@@ -6,5 +6,7 @@ public abstract class Entity {
 	private final Level level;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
+	private BlockPos blockPosition = new BlockPos(0, 0, 0);
+	public void m_6034_(double x, double y, double z) { blockPosition = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_20183_() { return blockPosition; }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-public class MenuType<T extends AbstractContainerMenu> {
-}
+import net.minecraftforge.common.extensions.*;
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType<T> factory) {}

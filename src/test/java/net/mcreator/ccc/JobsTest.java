@@ -10,12 +10,17 @@ import java.lang.reflect.*;
 import java.util.*;
 
 import net.mcreator.ccc.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -52,6 +57,44 @@ class JobsTest {
 		List<Item> items = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.of(36, CccModItems.NIEZADOWOLONYPORTAL.get(), CccModItems.ORESHADOW.get()), List.of(items.size(), items.get(3), items.get(35)));
 		assertEquals(List.of("Testy", CccModItems.BLOKNIEZADOWOLENIA.get()), List.of(text(tab.m_40786_()), tab.m_40787_().m_41720_()));
+	}
+
+	@Test
+	void storyScreens() throws Exception {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
+		Map<EntityType<? extends Mob>, List<Object>> stories = Map.of(CccModEntities.FFF.get(), List.of("szkieletwypowiedzi", List.of("Nie zadowolony szkielet", 87, 14, -3407872), 15),
+				CccModEntities.NIEZADOWOLONASWINIA.get(), List.of("wypowiedzswini", List.of("Nie zadowolona swinia", 95, 10, -65536), 17),
+				CccModEntities.NIEZADOWOLONYZOMBIE.get(), List.of("zombiewypiweidz", List.of("Nie zadowolony zombie", 87, 14, -3407872), 7));
+		for (EntityType<? extends Mob> type : stories.keySet()) {
+			Mob mob = type.m_20615_(new ServerLevel());
+			mob.m_6034_(4.5, -1.5, 7);
+			mob.m_6096_(new ServerPlayer(new ServerLevel()), InteractionHand.MAIN_HAND);
+			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) minecraft.f_91080_;
+			Object menu = screen.m_6262_();
+			List<Object> drawn = new ArrayList<>(List.of(screen.getClass().getSimpleName().toLowerCase(), screen.m_7043_()));
+			for (String axis : List.of("x", "y", "z"))
+				drawn.add(menu.getClass().getField(axis).get(menu));
+			screen.m_88315_(new GuiGraphics() {
+				@Override
+				public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+					drawn.add(texture.toString());
+				}
+
+				@Override
+				public int m_280614_(Font font, Component label, int x, int y, int color, boolean dropShadow) {
+					drawn.add(List.of(text(label), x, y, color));
+					return x;
+				}
+			}, 0, 0, 0);
+			String name = (String) stories.get(type).get(0);
+			assertEquals(List.of(name + "screen", true, 4, -2, 7, "ccc:textures/screens/" + name + ".png", stories.get(type).get(1)), drawn.subList(0, 7));
+			assertEquals(stories.get(type).get(2), drawn.size());
+			screen.m_7933_(65, 0, 0);
+			assertSame(screen, minecraft.f_91080_);
+			screen.m_7933_(256, 0, 0);
+			assertNull(minecraft.f_91080_);
+		}
 	}
 
 	@Test
