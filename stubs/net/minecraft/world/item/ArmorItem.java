@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;
 		Type(EquipmentSlot slot) { this.slot = slot; }
 		public EquipmentSlot m_266308_() { return slot; }

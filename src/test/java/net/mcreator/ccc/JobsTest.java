@@ -63,11 +63,10 @@ class JobsTest {
 	void storyScreens() throws Exception {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
-		Map<EntityType<? extends Mob>, List<Object>> stories = Map.of(CccModEntities.FFF.get(), List.of("szkieletwypowiedzi", List.of("Nie zadowolony szkielet", 87, 14, -3407872), 15),
-				CccModEntities.NIEZADOWOLONASWINIA.get(), List.of("wypowiedzswini", List.of("Nie zadowolona swinia", 95, 10, -65536), 17),
-				CccModEntities.NIEZADOWOLONYZOMBIE.get(), List.of("zombiewypiweidz", List.of("Nie zadowolony zombie", 87, 14, -3407872), 7));
-		for (EntityType<? extends Mob> type : stories.keySet()) {
-			Mob mob = type.m_20615_(new ServerLevel());
+		for (List<Object> story : List.of(List.of(CccModEntities.FFF, "szkieletwypowiedzi", List.of("Nie zadowolony szkielet", 87, 14, -3407872), 15),
+				List.of(CccModEntities.NIEZADOWOLONASWINIA, "wypowiedzswini", List.of("Nie zadowolona swinia", 95, 10, -65536), 17),
+				List.of(CccModEntities.NIEZADOWOLONYZOMBIE, "zombiewypiweidz", List.of("Nie zadowolony zombie", 87, 14, -3407872), 7))) {
+			Mob mob = ((RegistryObject<EntityType<? extends Mob>>) story.get(0)).get().m_20615_(new ServerLevel());
 			mob.m_6034_(4.5, -1.5, 7);
 			mob.m_6096_(new ServerPlayer(new ServerLevel()), InteractionHand.MAIN_HAND);
 			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) minecraft.f_91080_;
@@ -87,9 +86,8 @@ class JobsTest {
 					return x;
 				}
 			}, 0, 0, 0);
-			String name = (String) stories.get(type).get(0);
-			assertEquals(List.of(name + "screen", true, 4, -2, 7, "ccc:textures/screens/" + name + ".png", stories.get(type).get(1)), drawn.subList(0, 7));
-			assertEquals(stories.get(type).get(2), drawn.size());
+			assertEquals(List.of(story.get(1) + "screen", true, 4, -2, 7, "ccc:textures/screens/" + story.get(1) + ".png", story.get(2)), drawn.subList(0, 7));
+			assertEquals(story.get(3), drawn.size());
 			screen.m_7933_(65, 0, 0);
 			assertSame(screen, minecraft.f_91080_);
 			screen.m_7933_(256, 0, 0);

@@ -4,5 +4,5 @@ import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {
 	public final Sensitivity f_55250_;
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); f_55250_ = sensitivity; }
-	public enum Sensitivity { EVERYTHING, MOBS }
+	public enum Sensitivity { MOBS }
 }
