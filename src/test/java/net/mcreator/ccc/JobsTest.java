@@ -23,10 +23,12 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.grower.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -92,6 +94,17 @@ class JobsTest {
 			assertSame(screen, minecraft.f_91080_);
 			screen.m_7933_(256, 0, 0);
 			assertNull(minecraft.f_91080_);
+		}
+	}
+
+	@Test
+	void mobsFromEggs() {
+		for (String name : List.of("fff", "niezadowolonyzombie", "niezadowolonaswinia", "playerone")) {
+			EntityType<?> type = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("ccc", name + "_spawn_egg"))).m_43228_(null);
+			AttributeSupplier attributes = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
+			assertEquals(List.of(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("ccc", name)), name + "entity", 0.3, 10.0, 0.0, 3.0, 16.0),
+					List.of(type, type.m_20615_(new ServerLevel()).getClass().getSimpleName().toLowerCase(), attributes.m_22245_(Attributes.f_22279_), attributes.m_22245_(Attributes.f_22276_),
+							attributes.m_22245_(Attributes.f_22284_), attributes.m_22245_(Attributes.f_22281_), attributes.m_22245_(Attributes.f_22277_)));
 		}
 	}
 
