@@ -33,14 +33,14 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class CccModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
 
 	static JsonObject json(String path) {
-		return JsonParser.parseReader(new InputStreamReader(JobsTest.class.getResourceAsStream(path))).getAsJsonObject();
+		return JsonParser.parseReader(new InputStreamReader(CccModTest.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 
 	static String text(Component component) {
